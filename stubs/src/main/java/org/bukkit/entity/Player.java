@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's Player, which no reachable registry serves.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+}
