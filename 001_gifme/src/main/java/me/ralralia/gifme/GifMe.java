@@ -91,7 +91,7 @@ public class GifMe extends JavaPlugin{
 		  }
 		  if (commandLabel.equalsIgnoreCase("gifme-5")){
 			
-			  // gifme-5 currently sends nothing
+			  player.sendMessage(ChatColor.AQUA + "[GifMe]" + ChatColor.GOLD +  " http://i.imgur.com/E0KwT.gif");
 			  
 		  }
 		  if (commandLabel.equalsIgnoreCase("gifme-6")){
