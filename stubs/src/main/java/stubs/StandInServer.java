@@ -48,10 +48,10 @@ public final class StandInServer {
     /** Runs each typed line until "stop" or the end of input, then disables the plug-in. */
     public void run(BufferedReader in) throws IOException {
         String line;
-        while ((line = in.readLine()) != null && !line.trim().equals("stop")) {
+        while ((line = in.readLine()) != null && !(line = line.trim()).equals("stop")) {
             // A line starting with "/" is typed by a player; any other at the console.
             CommandSender sender = line.startsWith("/") ? (Player) out::println : out::println;
-            String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
+            String[] words = line.replaceFirst("^/", "").split("\\s+");
             String label = words[0].toLowerCase(Locale.ROOT);
             if (!description.getCommands().containsKey(label)) {
                 sender.sendMessage("Unknown command. Type \"/help\" for help.");
