@@ -20,10 +20,12 @@ import stubs.StandInServer;
 
 /** Starts GifMe from its plugin.yml through the server stand-in, as the program does, and types commands. */
 class GifMeTest {
+    /** The chat lines of /gifme-1 … /gifme-10, in order. */
     private static final List<String> LINKS = List.of("http://i.imgur.com/hKmUq.gif", "imgur.com/xIolo",
             "http://i.imgur.com/m9k3q.gif", "http://i.imgur.com/vgLDM.gif", "http://i.imgur.com/E0KwT.gif",
             "http://i.imgur.com/E0KwT.gif", "http://i.minus.com/izTZTZzMsaThB.gif", "http://i.imgur.com/OLkBsec.gif",
-            "http://i.imgur.com/h7Mpdq4.gif", "http://i.imgur.com/yz9DTvk.jpg");
+            "http://i.imgur.com/h7Mpdq4.gif", "http://i.imgur.com/yz9DTvk.jpg")
+            .stream().map(link -> "§b[GifMe]§6 " + link).toList();
 
     private final Logger minecraft = Logger.getLogger("Minecraft");
     private final List<String> logged = new ArrayList<>();
@@ -71,8 +73,7 @@ class GifMeTest {
 
     @Test
     void eachNumberSendsItsLink() throws Exception {
-        List<String> expected = LINKS.stream().map(link -> "§b[GifMe]§6 " + link).toList();
-        assertEquals(expected, type("/gifme-1\n/gifme-2\n/GifMe-3\n/gifme-4\n/gifme-5\n/gifme-6\n/gifme-7\n"
+        assertEquals(LINKS, type("/gifme-1\n/gifme-2\n/GifMe-3\n/gifme-4\n/gifme-5\n/gifme-6\n/gifme-7\n"
                 + "/gifme-8\n/gifme-9\n/gifme-10\n"));
     }
 
@@ -80,7 +81,7 @@ class GifMeTest {
     void randomSendsOneOfTheLinksEachTime() throws Exception {
         List<String> sent = type("/gifme-random\n".repeat(100));
         assertEquals(100, sent.size());
-        sent.forEach(line -> assertTrue(LINKS.stream().anyMatch(link -> line.equals("§b[GifMe]§6 " + link)), line));
+        sent.forEach(line -> assertTrue(LINKS.contains(line), line));
     }
 
     @Test
