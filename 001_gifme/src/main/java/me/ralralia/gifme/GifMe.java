@@ -29,13 +29,13 @@ public class GifMe extends JavaPlugin{
 	 */
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info( (pdfFile.getName() + " Has Been Shut Down."));
+		this.logger.info(pdfFile.getName() + " Has Been Shut Down.");
 	    	    	
 	}
  
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info((pdfFile.getName() + "Version") + pdfFile.getVersion() + " Has Been Started Up." );
+		this.logger.info(pdfFile.getName() + "Version" + pdfFile.getVersion() + " Has Been Started Up.");
 	}
 
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
