@@ -59,7 +59,9 @@ public final class StandInServer {
             }
             Command command = new Command(label);
             try {
-                plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, 1, words.length));
+                if (!plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, 1, words.length))) {
+                    sender.sendMessage("/" + label); // a failed command gets its usage text, by default "/" and its name
+                }
             } catch (Exception e) {
                 out.println("Unhandled exception executing command '" + command.getName() + "' in plugin "
                         + description.getName() + " v" + description.getVersion());

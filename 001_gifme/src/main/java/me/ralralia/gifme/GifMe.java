@@ -197,8 +197,7 @@ public class GifMe extends JavaPlugin{
 	
 	
 		  }
-		  // Every label reaches this false, which Bukkit takes as a failed command and answers by
-		  // sending the command's usage text.
-		  return false;
+		  // Every label is a GifMe command, so each is handled and none gets the usage text.
+		  return true;
 	  }
 }

@@ -74,9 +74,8 @@ public class GifMe extends JavaPlugin {
           if(commandLabel.equalsIgnoreCase("gifme-10")){
          	player.sendMessage(ChatColor.AQUA + "[GifMe]" + ChatColor.GOLD+ "http://i.imgur.com/yz9DTvk.jpg");
           }
-         // Every path returns false, so Bukkit treats each call as unhandled and shows the
-         // command's usage text if one is defined.
-         return false; 
+         // Every label is a GifMe command, so each call is handled and shows no usage text.
+         return true; 
     
 }
 }
