@@ -40,8 +40,11 @@ public class GifMe extends JavaPlugin{
 
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		  
-		  // Requires the sender to be a Player; any other sender makes this cast throw
-		  // ClassCastException before a label is checked.
+		  // Only a Player is sent gifs; any other sender is told so before a label is checked.
+		  if (!(sender instanceof Player)){
+			  sender.sendMessage("Only a player can use the GifMe commands.");
+			  return true;
+		  }
 		  Player player = (Player) sender;
 
 		  

@@ -86,9 +86,7 @@ class GifMeTest {
 
     @Test
     void consoleSenderIsNotAPlayer() throws Exception {
-        List<String> printed = type("gifme-help\n/gifme-help\n");
-        assertEquals("Unhandled exception executing command 'gifme-help' in plugin GifMe v1.0", printed.get(0));
-        assertTrue(printed.get(1).startsWith("java.lang.ClassCastException"), printed.get(1));
-        assertEquals("§6§ohttp://dev.bukkit.org/bukkit-plugins/gifme/", printed.get(printed.size() - 1));
+        assertEquals(List.of("Only a player can use the GifMe commands.", "§6§ohttp://dev.bukkit.org/bukkit-plugins/gifme/"),
+                type("gifme-help\n/gifme-help\n"));
     }
 }

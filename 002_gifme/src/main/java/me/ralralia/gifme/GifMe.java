@@ -27,8 +27,12 @@ public class GifMe extends JavaPlugin {
        
     }  
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-    	// Only a Player sender works here. A console or command-block sender makes this cast throw
-    	// ClassCastException before any label is checked.
+    	// Only a Player sender works here. A console or command-block sender is told so before
+    	// any label is checked.
+    	if(!(sender instanceof Player)){
+    	  sender.sendMessage("Only a player can use the GifMe commands.");
+    	  return true;
+    	}
     	Player player = (Player) sender;
     	  // Matching uses the label as typed and ignores case. The labels are distinct, so at most
     	  // one of these independent checks runs per call.
